@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.view.LayoutInflater;
+import android.view.*;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import org.junit.Test;
@@ -32,7 +32,8 @@ public class RTest {
             {R.layout.test_activity, R.id.scrollview, R.id.rl_map, R.id.bmapView},
             {R.layout.text_bubble, R.id.text}};
         for (int[] l : layouts) {
-            for (int i = 1; i < l.length; i++) assertNotNull(LayoutInflater.from(app).inflate(l[0], null).findViewById(l[i]));
+            View v = LayoutInflater.from(app).inflate(l[0], null);
+            for (int i = 1; i < l.length; i++) assertNotNull(v.findViewById(l[i]));
         }
     }
 
